@@ -1,0 +1,15 @@
+package com.sg.brironor.unity;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+  @Test
+  public void isTheReleaseBuildOfItsOwnPackage() {
+    assertFalse(BuildConfig.DEBUG);
+    assertEquals("release", BuildConfig.BUILD_TYPE);
+    assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.LIBRARY_PACKAGE_NAME);
+    assertEquals("样本工作室", BuildConfig.company);
+  }
+}
