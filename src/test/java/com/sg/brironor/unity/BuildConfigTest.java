@@ -10,6 +10,6 @@ public class BuildConfigTest {
     assertFalse(BuildConfig.DEBUG);
     assertEquals("release", BuildConfig.BUILD_TYPE);
     assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals("样本工作室", BuildConfig.company);
+    assertEquals("\u6837\u672c\u5de5\u4f5c\u5ba4", BuildConfig.company);
   }
 }
